@@ -1,5 +1,6 @@
 package com.mideria.naturalresourceoresmod.init;
 
+import com.mideria.naturalresourceoresmod.Init.ModItemTier;
 import com.mideria.naturalresourceoresmod.NaturalResourceOresMod;
 
 import net.minecraft.inventory.EquipmentSlotType;
