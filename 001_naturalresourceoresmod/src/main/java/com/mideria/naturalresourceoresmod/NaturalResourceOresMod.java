@@ -1,6 +1,6 @@
 package com.mideria.naturalresourceoresmod;
 
-import com.mideria.naturalresourceoresmod.Init.BlockInit;
+import com.mideria.naturalresourceoresmod.init.BlockInit;
 import com.mideria.naturalresourceoresmod.world.gen.BADLANDS;
 import com.mideria.naturalresourceoresmod.world.gen.BADLANDS_PLATEU;
 import com.mideria.naturalresourceoresmod.world.gen.BAMBOO_JUNGLE;

@@ -1,6 +1,6 @@
 package com.mideria.naturalresourceoresmod.world.gen;
 
-import com.mideria.naturalresourceoresmod.Init.BlockInit;
+import com.mideria.naturalresourceoresmod.init.BlockInit;
 
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.Biomes;

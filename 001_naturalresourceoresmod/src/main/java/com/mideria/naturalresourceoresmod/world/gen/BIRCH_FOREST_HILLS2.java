@@ -1,0 +1,11 @@
+package com.mideria.naturalresourceoresmod.world.gen;
+
+import com.mideria.naturalresourceoresmod.init.BlockInit;
+
+import net.minecraft.world.biome.Biomes;
+
+public class BIRCH_FOREST_HILLS2 {
+    public static void generateOre() {
+        OreGen.generateOre(Biomes.field_150582_Q, BlockInit.birchleaveore, 20, 5, 5, 75, 5);
+    }
+}

@@ -1,0 +1,14 @@
+package com.mideria.naturalresourceoresmod.world.gen;
+
+import com.mideria.naturalresourceoresmod.init.BlockInit;
+
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class ClayOre {
+    public static void generateOre() {
+        for(Biome biome : ForgeRegistries.BIOMES) {
+            OreGen.generateOre(biome, BlockInit.clayore, 10, 5, 5, 75, 5);
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.mideria.naturalresourceoresmod.world.gen;
+
+import com.mideria.naturalresourceoresmod.init.BlockInit;
+
+import net.minecraft.world.biome.Biomes;
+
+public class DESERT_LAKES {
+    public static void generateOre() {
+        OreGen.generateOre(Biomes.field_185442_R, BlockInit.woodore, 20, 5, 5, 75, 5);
+    }
+}

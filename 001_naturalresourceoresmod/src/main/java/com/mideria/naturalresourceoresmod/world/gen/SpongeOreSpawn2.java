@@ -1,0 +1,11 @@
+package com.mideria.naturalresourceoresmod.world.gen;
+
+import com.mideria.naturalresourceoresmod.init.BlockInit;
+
+import net.minecraft.world.biome.Biomes;
+
+public class SpongeOreSpawn2 {
+    public static void generateOre() {
+        OreGen.generateOre(Biomes.field_150575_M, BlockInit.spongeore, 10, 5, 5, 60, 5);
+    }
+}

@@ -1,0 +1,11 @@
+package com.mideria.naturalresourceoresmod.world.gen;
+
+import com.mideria.naturalresourceoresmod.init.BlockInit;
+
+import net.minecraft.world.biome.Biomes;
+
+public class WOODED_HILLS {
+    public static void generateOre() {
+        OreGen.generateOre(Biomes.field_76785_t, BlockInit.woodore, 20, 5, 5, 75, 5);
+    }
+}

@@ -1,0 +1,11 @@
+package com.mideria.naturalresourceoresmod.world.gen;
+
+import com.mideria.naturalresourceoresmod.init.BlockInit;
+
+import net.minecraft.world.biome.Biomes;
+
+public class WOODED_HILLS2 {
+    public static void generateOre() {
+        OreGen.generateOre(Biomes.field_76785_t, BlockInit.leaveore, 20, 5, 5, 75, 5);
+    }
+}
