@@ -61,8 +61,9 @@ public class ModLoader {
         Path root = Paths.get(toml).getParent().getParent();
         List<Class<?>> classes = new ArrayList<>();
         try (Stream<Path> files = Files.walk(root)) {
-            for (String file : files.map(path -> root.relativize(path).toString()).filter(file -> file.endsWith(".class")).sorted().collect(Collectors.toList())) {
-                classes.add(Class.forName(file.substring(0, file.length() - 6).replace(root.getFileSystem().getSeparator(), "."), false, loader));
+            for (String name : files.map(path -> root.relativize(path).toString()).filter(file -> file.endsWith(".class"))
+                    .map(file -> file.substring(0, file.length() - 6).replace(root.getFileSystem().getSeparator(), ".")).sorted().collect(Collectors.toList())) {
+                classes.add(Class.forName(name, false, loader));
             }
         }
         // The game's biomes are registered before any event of the mod.
