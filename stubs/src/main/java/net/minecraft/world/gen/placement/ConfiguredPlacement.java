@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.16.1's ConfiguredPlacement: a placement with its config.
+// Stand-in for Minecraft 1.16.1's ConfiguredPlacement: a placement's config.
 package net.minecraft.world.gen.placement;
 
 public class ConfiguredPlacement<DC> {
-    public final Placement<DC> placement;
     public final DC config;
 
-    public ConfiguredPlacement(Placement<DC> placement, DC config) {
-        this.placement = placement;
+    public ConfiguredPlacement(DC config) {
         this.config = config;
     }
 }

@@ -5,6 +5,6 @@ public class Placement<DC> {
     public static final Placement<CountRangeConfig> field_215028_n = new Placement<>();
 
     public ConfiguredPlacement<DC> func_227446_a_(DC config) {
-        return new ConfiguredPlacement<>(this, config);
+        return new ConfiguredPlacement<>(config);
     }
 }
