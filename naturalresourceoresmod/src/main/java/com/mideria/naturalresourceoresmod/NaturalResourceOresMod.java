@@ -122,21 +122,18 @@ public class NaturalResourceOresMod
     public NaturalResourceOresMod()
     {
         // Register the setup method for modloading
-        FMLJavaModLoadingContext.get().getModEventBus();
-                // The mod bus carries lifecycle events such as common setup. Adding the listener
-                // in the constructor registers it before that event fires.
-                FMLJavaModLoadingContext.get().getModEventBus()
-                .addListener(this::setup);
+        // The mod bus carries lifecycle events such as common setup. Adding the listener
+        // in the constructor registers it before that event fires.
+        FMLJavaModLoadingContext.get().getModEventBus().addListener(this::setup);
         // Register the doClientStuff method for modloading
         FMLJavaModLoadingContext.get().getModEventBus().addListener(this::doClientStuff);
 
-
         // Register ourselves for server, registry and other game events we are interested in
-            instance = this;
-            // Registers this instance's @SubscribeEvent methods on the game bus. That bus is
-            // separate from the mod bus, where the static handlers and the two listeners above
-            // live.
-            MinecraftForge.EVENT_BUS.register(this);
+        instance = this;
+        // Registers this instance's @SubscribeEvent methods on the game bus. That bus is
+        // separate from the mod bus, where the static handlers and the two listeners above
+        // live.
+        MinecraftForge.EVENT_BUS.register(this);
     }
 
     /**
